@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+    public boolean is(Item other) {
+        return item.equals(other);
+    }
+}
