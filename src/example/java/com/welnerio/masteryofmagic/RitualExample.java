@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Does the game's part: weaves the mixin and calls its handler as Mixin does on return. */
+/** Does the game's part: calls the mixin's handler as Mixin does on return. */
 public class RitualExample {
     public static void main(String[] args) throws Exception {
         RitualConsumedIngredientMixin ritual = new RitualConsumedIngredientMixin();
